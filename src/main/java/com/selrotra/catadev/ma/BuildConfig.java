@@ -1,0 +1,5 @@
+package com.selrotra.catadev.ma;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
