@@ -15,14 +15,14 @@ public class Page8 extends Activity {
      * Delay in milliseconds, so 15000 is 15 seconds.
      */
     private static int SPLASH_TIME_OUT = 15000;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.page3);
-        // The no-argument Handler posts to the main thread's looper, and nothing cancels the
-        // posted runnable.
-        new Handler().postDelayed(new Runnable() {
+        // The handler posts to the main thread's looper; onDestroy cancels the posted runnable.
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -35,5 +35,11 @@ public class Page8 extends Activity {
                 finish();
             }
         }, SPLASH_TIME_OUT);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -32,5 +32,10 @@ public class PagesTest {
     }
 
     @Test
-    public void page8OpensPage9() { opensAfter15s(Page8.class, Page9.class); }
+    public void page8OpensPage9() {
+        opensAfter15s(Page8.class, Page9.class);
+        Activity left = Robolectric.buildActivity(Page8.class).setup().destroy().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        assertNull(shadowOf(left).getNextStartedActivity());
+    }
 }
